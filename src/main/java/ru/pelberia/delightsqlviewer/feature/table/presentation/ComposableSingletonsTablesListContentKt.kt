@@ -21,3 +21,17 @@ object `ComposableSingletons$TablesListContentKt` {
     @get:JvmName("getLambda\$_1308906357\$runtime")
     val lambda1308906357Runtime: (Composer, Int) -> Unit = composableLambdaInstance(-1308906357, false, `ComposableSingletons$TablesListContentKt$1`.INSTANCE) as (Composer, Int) -> Unit
 }
+
+object `ComposableSingletons$TablesListContentKt$lambda$946827466$1` {
+    val INSTANCE = textNode("Tables")
+}
+
+object `ComposableSingletons$TablesListContentKt$1` {
+    val INSTANCE = textNode("No tables")
+}
+
+private fun textNode(text: String): (Composer, Int) -> Unit = { composer, _ ->
+    composer.startNode()
+    if (composer.inserting) composer.createNode { text } else composer.useNode()
+    composer.endNode()
+}
